@@ -1,0 +1,140 @@
+package com.zenlavex.videox.uti.down;
+
+import android.os.Looper;
+import android.util.Log;
+import android.webkit.CookieManager;
+
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+
+import org.json.JSONObject;
+
+public class LinCat {
+    private static LinCat INSTANCE;
+
+    private LinCat() {
+    }
+
+    /**
+     * Creates the single instance lazily, checking again under the class lock so two threads don't
+     * both construct it.
+     */
+    public static LinCat getInstance() {
+        if (INSTANCE == null) {
+            synchronized (LinCat.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new LinCat();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    /**
+     * Gives group 1 of the first match, or "" when the pattern finds nothing.
+     */
+    public String getDefaultSrcVideo(String str) {
+        Matcher matcher = PatProv.getDefaultSrcPatternInstance().matcher(str);
+        if (!matcher.find()) {
+            return "";
+        }
+        String urlVideo = matcher.group(1);
+        return urlVideo;
+    }
+
+    @Deprecated
+    public void getLinkFrom(String str, final LinkCatCllbck<String> linkCatcherCallback, boolean z) {
+        Log.e("TAGGGG", "getLinkFrom: Second catcher");
+        final String str2 = str;
+        final boolean z2 = z;
+        new Thread(() -> {
+            HttpURLConnection httpUrlCnc;
+            Looper.prepare();
+            try {
+                httpUrlCnc = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(str2).openConnection());
+                httpUrlCnc.setConnectTimeout(10000);
+                httpUrlCnc.setRequestProperty("Content-Type", "text/plain; charset=UTF-8");
+                // Sends the WebView cookies for this URL with the request.
+                httpUrlCnc.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(str2));
+                // When z is set, a mobile browser user agent is sent.
+                if (z2) {
+                    httpUrlCnc.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 7.1.2; SM-G977N Build/N2G47H; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/68.0.3440.70 Mobile Safari/537.36");
+                }
+                httpUrlCnc.connect();
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpUrlCnc.getInputStream()));
+                boolean isNeedLogin = false;
+                String data;
+                while (true) {
+                    data = bufferedReader.readLine();
+                    if (data == null) {
+                        break;
+                    }
+                    Log.e("TAGGGG", "run: ");
+                    if (data.contains("facebook.com/login.php")) {
+                        isNeedLogin = true;
+                        break;
+                    } else if (data.contains("data-sigil=\"inlineVideo\"")) {
+                        Log.e("TAGGGG", "run: OK");
+                        // The substring starts at "data-store=", so startIndex is 12, just past
+                        // the opening single quote.
+                        String substring = data.substring(data.indexOf("data-store="));
+                        int startIndex = substring.indexOf("data-store=") + "data-store='".length();
+                        // Position of the closing quote; stays 0 when none is found
+                        int endIndex = 0;
+                        // The first double quote ends the value, since quotes inside it arrive
+                        // encoded as &quot;.
+                        for (int i = startIndex; i < substring.length(); i++) {
+                            if (substring.charAt(i) == '\"') {
+                                endIndex = i;
+                                break;
+                            }
+                        }
+
+                        String decodedText = convertHtmlToString(substring.substring(startIndex, endIndex));
+                        // The JSON is cut before "dashManifest" and closed with "}" so that "src"
+                        // parses without the rest. If the key is absent, indexOf gives -1,
+                        // substring throws, and loadFailed is reported.
+                        int indexOfDash = decodedText.indexOf(",\"dashManifest\"");
+                        String decodedText2 = decodedText.substring(0, indexOfDash);
+                        JSONObject jSONObject = new JSONObject(decodedText2 + "}");
+                        String srcVideo = jSONObject.getString("src");
+                        linkCatcherCallback.loadSuccess(srcVideo, "Video_" + System.currentTimeMillis());
+                        Log.e("TAGGGG", srcVideo + " runOK Video_" + System.currentTimeMillis());
+                    }
+                }
+                if (isNeedLogin) {
+                    linkCatcherCallback.needLogin();
+                } else {
+                    linkCatcherCallback.loadFailed();
+                }
+                httpUrlCnc.disconnect();
+            } catch (Exception e3) {
+                linkCatcherCallback.loadFailed();
+                System.out.println(e3);
+            }
+            // Quits the looper prepared at the start of this thread.
+            Looper.myLooper().quit();
+        }).start();
+    }
+
+    /**
+     * "&amp;" is decoded after the other entities, so "&amp;quot;" becomes "&quot;", not a quote.
+     * The second pass turns "&amp;amp;" into "&".
+     */
+    public static String convertHtmlToString(String htmlStr) {
+        htmlStr = htmlStr.replace("&#123;", "{");
+        htmlStr = htmlStr.replace("&#125;", "}");
+        htmlStr = htmlStr.replace("&quot;", "\"");
+        htmlStr = htmlStr.replace("u003C", "<");
+        htmlStr = htmlStr.replace("&gt;", ">");
+        htmlStr = htmlStr.replace("\\\\", "");
+        htmlStr = htmlStr.replace("&amp;", "&");
+        htmlStr = htmlStr.replace("&amp;", "&");
+        return htmlStr;
+    }
+}

@@ -1,0 +1,12 @@
+package com.zenlavex.videox.uti.down;
+
+/**
+ * Outcome of a link lookup, delivered on the fetching thread.
+ */
+public interface LinkCatCllbck<T> {
+    void needLogin();
+
+    void loadSuccess(T t, String str);
+
+    void loadFailed();
+}

@@ -1,0 +1,8 @@
+package com.zenlavex.videox.uti.down;
+
+/**
+ * Receives the video source and a file name, or two empty strings.
+ */
+public interface ResCal {
+    void done(String str, String str2);
+}

@@ -68,6 +68,7 @@ public class LinCat {
                 httpUrlCnc.connect();
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpUrlCnc.getInputStream()));
                 boolean isNeedLogin = false;
+                boolean isSuccess = false;
                 String data;
                 while (true) {
                     data = bufferedReader.readLine();
@@ -105,11 +106,13 @@ public class LinCat {
                         String srcVideo = jSONObject.getString("src");
                         linkCatcherCallback.loadSuccess(srcVideo, "Video_" + System.currentTimeMillis());
                         Log.e("TAGGGG", srcVideo + " runOK Video_" + System.currentTimeMillis());
+                        isSuccess = true;
+                        break;
                     }
                 }
                 if (isNeedLogin) {
                     linkCatcherCallback.needLogin();
-                } else {
+                } else if (!isSuccess) {
                     linkCatcherCallback.loadFailed();
                 }
                 httpUrlCnc.disconnect();

@@ -29,8 +29,8 @@ public class LnkCatHel {
 
 
     /**
-     * Failure and a login prompt both report two empty strings. A login prompt also sets
-     * requireLogin.
+     * A success reports the video; failure and a login prompt both report two empty strings. A
+     * login prompt also sets requireLogin.
      */
     public synchronized void supportForGetVideo(String str, final ResCal responseCallback) {
         LinCat.getInstance().getLinkFrom(str, new LinkCatCllbck<String>() {
@@ -39,6 +39,7 @@ public class LnkCatHel {
             }
 
             public void loadSuccess(String str, String str2) {
+                responseCallback.done(str, str2);
             }
 
             public void needLogin() {

@@ -82,6 +82,46 @@ public class BindingsTest {
     }
 
     @Test
+    public void dialogsInflateWithEveryViewBound() throws Exception {
+        assertAllBound(ChangeVolumeBottomSheetBinding.class, CustomBottomDialogBinding.class,
+                DialogConvertBinding.class, DialogExitBinding.class, DialogFolderInfoBinding.class,
+                DialogFragmentAddVideoBinding.class, DialogFragmentMusicAlbumBinding.class,
+                DialogFragmentPlaylistVideoBinding.class, DialogFragmentSearchBinding.class,
+                DialogFragmentSearchWebViewBinding.class, DialogInputTextBinding.class,
+                DialogLoadingBinding.class, DialogLoadingRequestVideoBinding.class,
+                DialogMediaInfoBinding.class, DialogMusicPlayerNextInBinding.class,
+                DialogQuestionBinding.class, DialogRatingBinding.class,
+                DialogSettingVideoModeBinding.class, DialogSortBinding.class, DialogUpdateBinding.class);
+    }
+
+    @Test
+    public void listItemsInflateWithEveryViewBound() throws Exception {
+        assertAllBound(ItemEmptyDataBinding.class, ItemEmptyData2Binding.class,
+                ItemFolderGridBinding.class, ItemFolderListBinding.class,
+                ItemHistorySearchWebBinding.class, ItemMusicAlbumBinding.class,
+                ItemMusicArtistBinding.class, ItemMusicBinding.class, ItemMusicInfoBinding.class,
+                ItemMusicInfo2Binding.class, ItemOptionBottomBinding.class,
+                ItemSoundPresetBinding.class, ItemSubtitleBinding.class, ItemVideoHidenBinding.class,
+                ItemVideoHistoryBinding.class, ItemVideoInfoAdsBinding.class,
+                ItemVideoInfoGridBinding.class, ItemVideoInfoListBinding.class,
+                ItemVideoInfoMiniBinding.class, ItemVideoPlayerMoreBinding.class,
+                ViewSmallNativeAdLayoutBinding.class, ItemsFileViewBinding.class);
+    }
+
+    @Test
+    public void dataBindingItemInflatesAndBindsThroughTheAppsMapper() {
+        ItemsFileViewBinding inflated = ItemsFileViewBinding.inflate(activity.getLayoutInflater());
+        assertEquals(ItemsFileViewBindingImpl.class, inflated.getClass());
+        ItemsFileViewBinding bound = ItemsFileViewBinding.bind(inflated.getRoot());
+        assertEquals(inflated.getRoot(), bound.rlMain);
+        assertEquals(inflated.tvFileName, bound.tvFileName);
+        FrameLayout list = new FrameLayout(activity);
+        list.addView(new FrameLayout(activity));
+        ItemsFileViewBinding attached = ItemsFileViewBinding.inflate(activity.getLayoutInflater(), list, true);
+        assertEquals(list.getChildAt(1), attached.getRoot());
+    }
+
+    @Test
     public void bindNamesTheMissingView() {
         ViewGroup root = ActivityVideoFoldersBinding.inflate(activity.getLayoutInflater()).getRoot();
         root.removeView(root.findViewById(com.zenlavex.videox.R.id.iv_back));

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.zenlavex.videox.SplashActivity;
+import com.zenlavex.videox.cv.DbleTapPlayView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +109,31 @@ public class BindingsTest {
                 ItemVideoInfoGridBinding.class, ItemVideoInfoListBinding.class,
                 ItemVideoInfoMiniBinding.class, ItemVideoPlayerMoreBinding.class,
                 ViewSmallNativeAdLayoutBinding.class, ItemsFileViewBinding.class);
+    }
+
+    @Test
+    public void playerViewsAndDialogsInflateWithEveryViewBound() throws Exception {
+        assertAllBound(ActivityVideoPlayerBinding.class, ExoPlayerViewBinding.class,
+                ExoStyledPlayerControlFfwdButtonBinding.class,
+                ExoStyledPlayerControlRewindButtonBinding.class,
+                ExoStyledPlayerControlViewBinding.class, ExoStyledPlayerViewBinding.class,
+                ExoStyledSettingsListBinding.class, ExoStyledSettingsListItemBinding.class,
+                ExoStyledSubSettingsListItemBinding.class, ExoTrackSelectionDialogBinding.class,
+                PlayerRemoteBinding.class, YtOverlayBinding.class, YtSecondsViewBinding.class,
+                DialogVideoPlayerEndVideoBinding.class, DialogVideoPlayerEqualizerBinding.class,
+                DialogVideoPlayerGuideBinding.class, DialogVideoPlayerInfoBinding.class,
+                DialogVideoPlayerMoreBinding.class, DialogVideoPlayerNextInBinding.class,
+                DialogVideoPlayerSubtitleBinding.class, DialogVideoPlayerSubtitleFileListBinding.class,
+                DialogVideoPlayerTimerBinding.class);
+    }
+
+    @Test
+    public void playerViewHoldsTheAppsPlayerAndControlLayouts() {
+        DbleTapPlayView player = ActivityVideoPlayerBinding.inflate(activity.getLayoutInflater()).videoView;
+        assertEquals(player, player.findViewById(com.zenlavex.videox.R.id.youtube_overlay).getParent());
+        View controller = player.findViewById(com.google.android.exoplayer2.ui.R.id.exo_controller);
+        assertEquals(StyledPlayerControlView.class, controller.getClass());
+        assertEquals(controller, ExoStyledPlayerControlViewBinding.bind(controller).ivPlayPause.getParent());
     }
 
     @Test

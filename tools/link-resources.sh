@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-if [ ! -f $T/aar/done ]; then
+if ! cmp -s $T/aars.txt $T/aar/done; then
   rm -rf $T/aar && mkdir -p $T/aar $T/classes
   for aar in $(tr ':' ' ' < $T/aars.txt); do
     name=$(basename "$aar" .aar)
@@ -26,7 +26,7 @@ if [ ! -f $T/aar/done ]; then
       aapt2 compile --dir "$dir/res" -o "$dir/res.zip"
     fi
   done
-  touch $T/aar/done
+  cp $T/aars.txt $T/aar/done
 fi
 
 packages=$(for m in $T/aar/*/AndroidManifest.xml; do

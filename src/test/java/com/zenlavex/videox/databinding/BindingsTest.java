@@ -265,6 +265,18 @@ public class BindingsTest {
     }
 
     @Test
+    public void dialogsAndListItemsShowTheirViews() throws Exception {
+        assertShown(MeasureSpec.EXACTLY, false, DIALOGS);
+        assertShown(MeasureSpec.AT_MOST, false, LIST_ITEMS);
+    }
+
+    @Test
+    public void playerControlsAndDialogsShowTheirViewsAndLayersStack() throws Exception {
+        assertShown(MeasureSpec.EXACTLY, false, PLAYER_CONTROLS_AND_DIALOGS);
+        assertShown(MeasureSpec.EXACTLY, true, PLAYER_LAYERS);
+    }
+
+    @Test
     public void playerViewHoldsTheAppsPlayerAndControlLayouts() {
         DbleTapPlayView player = ActivityVideoPlayerBinding.inflate(activity.getLayoutInflater()).videoView;
         assertEquals(player, player.findViewById(com.zenlavex.videox.R.id.youtube_overlay).getParent());

@@ -69,7 +69,7 @@ public class BindingsTest {
         screen.pause().stop().destroy();
     }
 
-    static final Class<?>[] SCREENS = {ActivityMediaSortBinding.class, ActivityMusicPlayerBinding.class,
+    private static final Class<?>[] SCREENS = {ActivityMediaSortBinding.class, ActivityMusicPlayerBinding.class,
             ActivityNewStartPrivacyPolicyBinding.class, ActivityPrivacyPolicyBinding.class,
             ActivitySettingsBinding.class, ActivityVideoFoldersBinding.class,
             ActivityVideoMusicBinding.class, ActivityVideoTrimmerBinding.class,
@@ -79,7 +79,7 @@ public class BindingsTest {
             FragmentVideoManagerBinding.class, FragmentVideoPlaylistTabBinding.class,
             LayoutScreenDesignBinding.class, SlidingimagesLayoutBinding.class};
 
-    static final Class<?>[] DIALOGS = {ChangeVolumeBottomSheetBinding.class, CustomBottomDialogBinding.class,
+    private static final Class<?>[] DIALOGS = {ChangeVolumeBottomSheetBinding.class, CustomBottomDialogBinding.class,
             DialogConvertBinding.class, DialogExitBinding.class, DialogFolderInfoBinding.class,
             DialogFragmentAddVideoBinding.class, DialogFragmentMusicAlbumBinding.class,
             DialogFragmentPlaylistVideoBinding.class, DialogFragmentSearchBinding.class,
@@ -89,7 +89,7 @@ public class BindingsTest {
             DialogQuestionBinding.class, DialogRatingBinding.class,
             DialogSettingVideoModeBinding.class, DialogSortBinding.class, DialogUpdateBinding.class};
 
-    static final Class<?>[] LIST_ITEMS = {ItemEmptyDataBinding.class, ItemEmptyData2Binding.class,
+    private static final Class<?>[] LIST_ITEMS = {ItemEmptyDataBinding.class, ItemEmptyData2Binding.class,
             ItemFolderGridBinding.class, ItemFolderListBinding.class,
             ItemHistorySearchWebBinding.class, ItemMusicAlbumBinding.class,
             ItemMusicArtistBinding.class, ItemMusicBinding.class, ItemMusicInfoBinding.class,
@@ -102,10 +102,10 @@ public class BindingsTest {
             ExoStyledSettingsListItemBinding.class, ExoStyledSubSettingsListItemBinding.class};
 
     /** The player's stacked layers: video surfaces and the overlays over them. */
-    static final Class<?>[] PLAYER_LAYERS = {ActivityVideoPlayerBinding.class, ExoPlayerViewBinding.class,
+    private static final Class<?>[] PLAYER_LAYERS = {ActivityVideoPlayerBinding.class, ExoPlayerViewBinding.class,
             ExoStyledPlayerViewBinding.class, PlayerRemoteBinding.class, YtOverlayBinding.class};
 
-    static final Class<?>[] PLAYER_CONTROLS_AND_DIALOGS = {ExoStyledPlayerControlFfwdButtonBinding.class,
+    private static final Class<?>[] PLAYER_CONTROLS_AND_DIALOGS = {ExoStyledPlayerControlFfwdButtonBinding.class,
             ExoStyledPlayerControlRewindButtonBinding.class,
             ExoStyledPlayerControlViewBinding.class,
             ExoStyledSettingsListBinding.class, ExoTrackSelectionDialogBinding.class,

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -176,6 +178,19 @@ public class BindingsTest {
         return rect;
     }
 
+    /** Whether the view changes the pixel at its centre when the root is drawn. */
+    private static boolean painted(View root, View view, Rect rect) {
+        int[] centre = new int[2];
+        for (int i = 0; i < 2; i++) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            centre[i] = bitmap.getPixel(rect.centerX(), rect.centerY());
+            view.setVisibility(View.INVISIBLE);
+        }
+        view.setVisibility(View.VISIBLE);
+        return centre[0] != centre[1];
+    }
+
     private static boolean isAncestor(View ancestor, View view) {
         for (ViewParent p = view.getParent(); p != null; p = p.getParent()) {
             if (p == ancestor) {
@@ -187,7 +202,7 @@ public class BindingsTest {
 
     /**
      * Lays each layout out on a 360x640 px screen, filling it, or as a list row at the height its
-     * content takes: each image view shows its art, each button and fixed label its word, each input
+     * content takes: each image view paints its art, each button and fixed label its word, each input
      * its hint, all on screen; unless stacked, no bound view covers another.
      */
     private void assertShown(int heightMode, boolean stacked, Class<?>... bindings) throws Exception {
@@ -214,6 +229,7 @@ public class BindingsTest {
                 }
                 if (image) {
                     assertNotNull(what + " has no art", ((ImageView) view).getDrawable());
+                    assertTrue(what + " is not painted", painted(root, view, rect));
                 }
                 if (worded) {
                     assertFalse(what + " has no word", ((TextView) view).getText().toString().trim().isEmpty());

@@ -53,7 +53,7 @@ public class LinCat {
         final String str2 = str;
         final boolean z2 = z;
         new Thread(() -> {
-            HttpURLConnection httpUrlCnc;
+            HttpURLConnection httpUrlCnc = null;
             Looper.prepare();
             try {
                 httpUrlCnc = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(str2).openConnection());
@@ -117,6 +117,9 @@ public class LinCat {
                 }
                 httpUrlCnc.disconnect();
             } catch (Exception e3) {
+                if (httpUrlCnc != null) {
+                    httpUrlCnc.disconnect();
+                }
                 linkCatcherCallback.loadFailed();
                 System.out.println(e3);
             }

@@ -50,7 +50,7 @@ public class VideoLinksTest {
     @After
     public void stopServer() {
         server.stop(0);
-        DowUti.sVideoDownloads.clear();
+        DownloadUtils.sVideoDownloads.clear();
     }
 
     private interface Page {
@@ -75,7 +75,7 @@ public class VideoLinksTest {
     private List<List<String>> videoFrom(String path) throws Exception {
         List<List<String>> calls = Collections.synchronizedList(new ArrayList<>());
         CountDownLatch first = new CountDownLatch(1);
-        new LnkCatHel().getVideoFrom(url(path), (src, name) -> {
+        new LinkCatcherHelper().getVideoFrom(url(path), (src, name) -> {
             calls.add(Arrays.asList(src, name));
             first.countDown();
         });
@@ -86,32 +86,32 @@ public class VideoLinksTest {
 
     @Test
     public void linkChecksAndInstagramJsonLink() {
-        assertTrue(DowUti.isInstagramUrl("https://www.instagram.com/p/abc/"));
-        assertFalse(DowUti.isInstagramUrl(""));
-        assertFalse(DowUti.isInstagramUrl(null));
-        assertTrue(DowUti.isFacebookUrl("https://m.facebook.com/story.php?id=1"));
-        assertTrue(DowUti.isFacebookUrl("https://fb.watch/abc/"));
-        assertFalse(DowUti.isFacebookUrl("https://www.tiktok.com/@a/video/1"));
-        assertFalse(DowUti.isFacebookUrl(null));
-        assertTrue(DowUti.isTiktokUrl("https://www.tiktok.com/@a/video/1"));
-        assertFalse(DowUti.isTiktokUrl("https://fb.watch/abc/"));
+        assertTrue(DownloadUtils.isInstagramUrl("https://www.instagram.com/p/abc/"));
+        assertFalse(DownloadUtils.isInstagramUrl(""));
+        assertFalse(DownloadUtils.isInstagramUrl(null));
+        assertTrue(DownloadUtils.isFacebookUrl("https://m.facebook.com/story.php?id=1"));
+        assertTrue(DownloadUtils.isFacebookUrl("https://fb.watch/abc/"));
+        assertFalse(DownloadUtils.isFacebookUrl("https://www.tiktok.com/@a/video/1"));
+        assertFalse(DownloadUtils.isFacebookUrl(null));
+        assertTrue(DownloadUtils.isTiktokUrl("https://www.tiktok.com/@a/video/1"));
+        assertFalse(DownloadUtils.isTiktokUrl("https://fb.watch/abc/"));
 
         assertEquals("https://www.instagram.com/p/abc/?__a=1",
-                DowUti.catchUrlJsonFromInstagramLink("https://www.instagram.com/p/abc/?utm_source=ig_web"));
+                DownloadUtils.catchUrlJsonFromInstagramLink("https://www.instagram.com/p/abc/?utm_source=ig_web"));
         assertEquals("https://www.instagram.com/p/abc/?__a=1",
-                DowUti.catchUrlJsonFromInstagramLink("https://www.instagram.com/p/abc/"));
-        assertEquals("", DowUti.catchUrlJsonFromInstagramLink("https://fb.watch/abc/"));
+                DownloadUtils.catchUrlJsonFromInstagramLink("https://www.instagram.com/p/abc/"));
+        assertEquals("", DownloadUtils.catchUrlJsonFromInstagramLink("https://fb.watch/abc/"));
     }
 
     @Test
     public void pageBodyIsFetchedLineByLine() throws Exception {
-        assertEquals(LOGIN_PAGE, DowUti.getJsonUrlData(url("/login")));
-        assertEquals("<html>\n<div", DowUti.getJsonUrlData(url("/video")).substring(0, 11));
+        assertEquals(LOGIN_PAGE, DownloadUtils.getJsonUrlData(url("/login")));
+        assertEquals("<html>\n<div", DownloadUtils.getJsonUrlData(url("/video")).substring(0, 11));
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        assertNull(DowUti.getJsonUrlData("http://127.0.0.1:" + closedPort + "/"));
+        assertNull(DownloadUtils.getJsonUrlData("http://127.0.0.1:" + closedPort + "/"));
     }
 
     @Test
@@ -121,25 +121,25 @@ public class VideoLinksTest {
         for (int i = 0; i < ids.length; i++) {
             downloads[i] = new VideoDownload();
             downloads[i].setId(ids[i]);
-            DowUti.addVideoDownloadProcessing(downloads[i]);
+            DownloadUtils.addVideoDownloadProcessing(downloads[i]);
         }
         assertEquals(Arrays.asList(downloads[3], downloads[2], downloads[1], downloads[0]),
-                DowUti.sVideoDownloads);
+                DownloadUtils.sVideoDownloads);
 
         VideoDownload sameId = new VideoDownload();
         sameId.setId(1);
-        DowUti.removeVideoDownloadProcessing(sameId);
-        assertEquals(Arrays.asList(downloads[3], downloads[1], downloads[0]), DowUti.sVideoDownloads);
+        DownloadUtils.removeVideoDownloadProcessing(sameId);
+        assertEquals(Arrays.asList(downloads[3], downloads[1], downloads[0]), DownloadUtils.sVideoDownloads);
         sameId.setId(9);
-        DowUti.removeVideoDownloadProcessing(sameId);
-        assertEquals(3, DowUti.sVideoDownloads.size());
+        DownloadUtils.removeVideoDownloadProcessing(sameId);
+        assertEquals(3, DownloadUtils.sVideoDownloads.size());
     }
 
     @Test
     public void defaultVideoSourceOfAPage() {
-        assertEquals("https://cdn.test/clip.mp4", LinCat.getInstance().getDefaultSrcVideo(
+        assertEquals("https://cdn.test/clip.mp4", LinkCatcher.getInstance().getDefaultSrcVideo(
                 "<body><video controls src=\"https://cdn.test/clip.mp4\" poster=\"p.jpg\"></video>"));
-        assertEquals("", LinCat.getInstance().getDefaultSrcVideo("<body><img src=\"a.png\"></body>"));
+        assertEquals("", LinkCatcher.getInstance().getDefaultSrcVideo("<body><img src=\"a.png\"></body>"));
     }
 
     @Test

@@ -14,7 +14,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DowUti {
+public class DownloadUtils {
 
     /**
      * Newest entries sit at index 0, because additions insert at the front.

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 /**
  * Compiled patterns shared by the link helpers.
  */
-public class PatProv {
+public class PatternProvider {
     /**
      * Group 1 is the src="…" value of a page's first <video …> element.
      */

@@ -3,7 +3,7 @@ package com.zenlavex.videox.uti.down;
 /**
  * Outcome of a link lookup, delivered on the fetching thread.
  */
-public interface LinkCatCllbck<T> {
+public interface LinkCatcherCallback<T> {
     void needLogin();
 
     void loadSuccess(T t, String str);

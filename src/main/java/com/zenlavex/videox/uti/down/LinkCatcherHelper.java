@@ -1,20 +1,20 @@
 package com.zenlavex.videox.uti.down;
 
-public class LnkCatHel {
+public class LinkCatcherHelper {
     private static boolean requireLogin;
 
-    public LnkCatHel() {
+    public LinkCatcherHelper() {
     }
 
     /**
      * Retries through supportForGetVideo when the first attempt fails or asks for login.
      */
-    public void getVideoFrom(final String str, final ResCal responseCallback) {
+    public void getVideoFrom(final String str, final ResponseCallback responseCallback) {
         requireLogin = false;
-        LinCat.getInstance().getLinkFrom(str, new LinkCatCllbck<String>() {
+        LinkCatcher.getInstance().getLinkFrom(str, new LinkCatcherCallback<String>() {
 
             public void loadFailed() {
-                LnkCatHel.this.supportForGetVideo(str, responseCallback);
+                LinkCatcherHelper.this.supportForGetVideo(str, responseCallback);
             }
 
             public void loadSuccess(String str2, String str3) {
@@ -22,7 +22,7 @@ public class LnkCatHel {
             }
 
             public void needLogin() {
-                LnkCatHel.this.supportForGetVideo(str, responseCallback);
+                LinkCatcherHelper.this.supportForGetVideo(str, responseCallback);
             }
         }, true);
     }
@@ -32,8 +32,8 @@ public class LnkCatHel {
      * A success reports the video; failure and a login prompt both report two empty strings. A
      * login prompt also sets requireLogin.
      */
-    public synchronized void supportForGetVideo(String str, final ResCal responseCallback) {
-        LinCat.getInstance().getLinkFrom(str, new LinkCatCllbck<String>() {
+    public synchronized void supportForGetVideo(String str, final ResponseCallback responseCallback) {
+        LinkCatcher.getInstance().getLinkFrom(str, new LinkCatcherCallback<String>() {
             public void loadFailed() {
                 responseCallback.done("", "");
             }
@@ -44,7 +44,7 @@ public class LnkCatHel {
 
             public void needLogin() {
                 responseCallback.done("", "");
-                LnkCatHel.requireLogin = true;
+                LinkCatcherHelper.requireLogin = true;
             }
         }, true);
     }

@@ -3,6 +3,6 @@ package com.zenlavex.videox.uti.down;
 /**
  * Receives the video source and a file name, or two empty strings.
  */
-public interface ResCal {
+public interface ResponseCallback {
     void done(String str, String str2);
 }

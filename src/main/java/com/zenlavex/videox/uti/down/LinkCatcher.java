@@ -14,21 +14,21 @@ import java.util.regex.Matcher;
 
 import org.json.JSONObject;
 
-public class LinCat {
-    private static LinCat INSTANCE;
+public class LinkCatcher {
+    private static LinkCatcher INSTANCE;
 
-    private LinCat() {
+    private LinkCatcher() {
     }
 
     /**
      * Creates the single instance lazily, checking again under the class lock so two threads don't
      * both construct it.
      */
-    public static LinCat getInstance() {
+    public static LinkCatcher getInstance() {
         if (INSTANCE == null) {
-            synchronized (LinCat.class) {
+            synchronized (LinkCatcher.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = new LinCat();
+                    INSTANCE = new LinkCatcher();
                 }
             }
         }
@@ -39,7 +39,7 @@ public class LinCat {
      * Gives group 1 of the first match, or "" when the pattern finds nothing.
      */
     public String getDefaultSrcVideo(String str) {
-        Matcher matcher = PatProv.getDefaultSrcPatternInstance().matcher(str);
+        Matcher matcher = PatternProvider.getDefaultSrcPatternInstance().matcher(str);
         if (!matcher.find()) {
             return "";
         }
@@ -48,7 +48,7 @@ public class LinCat {
     }
 
     @Deprecated
-    public void getLinkFrom(String str, final LinkCatCllbck<String> linkCatcherCallback, boolean z) {
+    public void getLinkFrom(String str, final LinkCatcherCallback<String> linkCatcherCallback, boolean z) {
         Log.e("TAGGGG", "getLinkFrom: Second catcher");
         final String str2 = str;
         final boolean z2 = z;

@@ -43,7 +43,7 @@ public class DownloadUtils {
     }
 
     public static boolean isFacebookUrl(String url) {
-        return (url != null ? url.matches("(?:https?:\\/\\/)?(?:www\\.)?(?:facebook|fb|m\\.facebook)\\.(?:com|me|watch|gg).+") : false);
+        return url != null && url.matches("(?:https?:\\/\\/)?(?:www\\.)?(?:facebook|fb|m\\.facebook)\\.(?:com|me|watch|gg).+");
     }
 
     public static boolean isTiktokUrl(String url) {
@@ -57,7 +57,6 @@ public class DownloadUtils {
     public static String getJsonUrlData(String urlLink) {
         HttpURLConnection conn = null;
         BufferedReader rd = null;
-        String result = "";
         try {
             URL url = new URL(urlLink);
             conn = (HttpURLConnection) url.openConnection();
@@ -72,9 +71,7 @@ public class DownloadUtils {
                 Log.d("Response: ", "> " + line);
             }
 
-            result = response.toString();
-
-            return result;
+            return response.toString();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -99,16 +96,16 @@ public class DownloadUtils {
     /**
      * Matches by id and removes only the first matching entry. Nothing changes when no id matches.
      */
-    public static void removeVideoDownloadProcessing(VideoDownload vdoDownLoad) {
-        VideoDownload vdoDownLoadTemp = null;
+    public static void removeVideoDownloadProcessing(VideoDownload videoDownload) {
+        VideoDownload match = null;
         for (VideoDownload item : sVideoDownloads) {
-            if (vdoDownLoad.getId() == item.getId()) {
-                vdoDownLoadTemp = item;
+            if (videoDownload.getId() == item.getId()) {
+                match = item;
                 break;
             }
         }
-        if (vdoDownLoadTemp != null) {
-            sVideoDownloads.remove(vdoDownLoadTemp);
+        if (match != null) {
+            sVideoDownloads.remove(match);
         }
     }
 }

@@ -38,35 +38,32 @@ public class LinkCatcher {
     /**
      * Gives group 1 of the first match, or "" when the pattern finds nothing.
      */
-    public String getDefaultSrcVideo(String str) {
-        Matcher matcher = PatternProvider.getDefaultSrcPatternInstance().matcher(str);
+    public String getDefaultSrcVideo(String html) {
+        Matcher matcher = PatternProvider.getDefaultSrcPatternInstance().matcher(html);
         if (!matcher.find()) {
             return "";
         }
-        String urlVideo = matcher.group(1);
-        return urlVideo;
+        return matcher.group(1);
     }
 
     @Deprecated
-    public void getLinkFrom(String str, final LinkCatcherCallback<String> linkCatcherCallback, boolean z) {
+    public void getLinkFrom(String url, final LinkCatcherCallback<String> linkCatcherCallback,
+            boolean useMobileUserAgent) {
         Log.e("TAGGGG", "getLinkFrom: Second catcher");
-        final String str2 = str;
-        final boolean z2 = z;
         new Thread(() -> {
-            HttpURLConnection httpUrlCnc = null;
+            HttpURLConnection httpUrlConnection = null;
             Looper.prepare();
             try {
-                httpUrlCnc = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(str2).openConnection());
-                httpUrlCnc.setConnectTimeout(10000);
-                httpUrlCnc.setRequestProperty("Content-Type", "text/plain; charset=UTF-8");
+                httpUrlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
+                httpUrlConnection.setConnectTimeout(10000);
+                httpUrlConnection.setRequestProperty("Content-Type", "text/plain; charset=UTF-8");
                 // Sends the WebView cookies for this URL with the request.
-                httpUrlCnc.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(str2));
-                // When z is set, a mobile browser user agent is sent.
-                if (z2) {
-                    httpUrlCnc.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 7.1.2; SM-G977N Build/N2G47H; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/68.0.3440.70 Mobile Safari/537.36");
+                httpUrlConnection.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url));
+                if (useMobileUserAgent) {
+                    httpUrlConnection.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 7.1.2; SM-G977N Build/N2G47H; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/68.0.3440.70 Mobile Safari/537.36");
                 }
-                httpUrlCnc.connect();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpUrlCnc.getInputStream()));
+                httpUrlConnection.connect();
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpUrlConnection.getInputStream()));
                 boolean isNeedLogin = false;
                 boolean isSuccess = false;
                 String data;
@@ -101,9 +98,9 @@ public class LinkCatcher {
                         // parses without the rest. If the key is absent, indexOf gives -1,
                         // substring throws, and loadFailed is reported.
                         int indexOfDash = decodedText.indexOf(",\"dashManifest\"");
-                        String decodedText2 = decodedText.substring(0, indexOfDash);
-                        JSONObject jSONObject = new JSONObject(decodedText2 + "}");
-                        String srcVideo = jSONObject.getString("src");
+                        String jsonBeforeDash = decodedText.substring(0, indexOfDash);
+                        JSONObject jsonObject = new JSONObject(jsonBeforeDash + "}");
+                        String srcVideo = jsonObject.getString("src");
                         linkCatcherCallback.loadSuccess(srcVideo, "Video_" + System.currentTimeMillis());
                         Log.e("TAGGGG", srcVideo + " runOK Video_" + System.currentTimeMillis());
                         isSuccess = true;
@@ -115,13 +112,13 @@ public class LinkCatcher {
                 } else if (!isSuccess) {
                     linkCatcherCallback.loadFailed();
                 }
-                httpUrlCnc.disconnect();
-            } catch (Exception e3) {
-                if (httpUrlCnc != null) {
-                    httpUrlCnc.disconnect();
+                httpUrlConnection.disconnect();
+            } catch (Exception e) {
+                if (httpUrlConnection != null) {
+                    httpUrlConnection.disconnect();
                 }
                 linkCatcherCallback.loadFailed();
-                System.out.println(e3);
+                System.out.println(e);
             }
             // Quits the looper prepared at the start of this thread.
             Looper.myLooper().quit();

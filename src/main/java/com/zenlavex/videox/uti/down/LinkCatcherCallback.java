@@ -6,7 +6,7 @@ package com.zenlavex.videox.uti.down;
 public interface LinkCatcherCallback<T> {
     void needLogin();
 
-    void loadSuccess(T t, String str);
+    void loadSuccess(T result, String fileName);
 
     void loadFailed();
 }

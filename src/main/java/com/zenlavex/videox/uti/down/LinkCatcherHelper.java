@@ -9,20 +9,20 @@ public class LinkCatcherHelper {
     /**
      * Retries through supportForGetVideo when the first attempt fails or asks for login.
      */
-    public void getVideoFrom(final String str, final ResponseCallback responseCallback) {
+    public void getVideoFrom(final String url, final ResponseCallback responseCallback) {
         requireLogin = false;
-        LinkCatcher.getInstance().getLinkFrom(str, new LinkCatcherCallback<String>() {
+        LinkCatcher.getInstance().getLinkFrom(url, new LinkCatcherCallback<String>() {
 
             public void loadFailed() {
-                LinkCatcherHelper.this.supportForGetVideo(str, responseCallback);
+                supportForGetVideo(url, responseCallback);
             }
 
-            public void loadSuccess(String str2, String str3) {
-                responseCallback.done(str2, str3);
+            public void loadSuccess(String videoUrl, String fileName) {
+                responseCallback.done(videoUrl, fileName);
             }
 
             public void needLogin() {
-                LinkCatcherHelper.this.supportForGetVideo(str, responseCallback);
+                supportForGetVideo(url, responseCallback);
             }
         }, true);
     }
@@ -32,23 +32,23 @@ public class LinkCatcherHelper {
      * A success reports the video; failure and a login prompt both report two empty strings. A
      * login prompt also sets requireLogin.
      */
-    public synchronized void supportForGetVideo(String str, final ResponseCallback responseCallback) {
-        LinkCatcher.getInstance().getLinkFrom(str, new LinkCatcherCallback<String>() {
+    public synchronized void supportForGetVideo(String url, final ResponseCallback responseCallback) {
+        LinkCatcher.getInstance().getLinkFrom(url, new LinkCatcherCallback<String>() {
             public void loadFailed() {
                 responseCallback.done("", "");
             }
 
-            public void loadSuccess(String str, String str2) {
-                responseCallback.done(str, str2);
+            public void loadSuccess(String videoUrl, String fileName) {
+                responseCallback.done(videoUrl, fileName);
             }
 
             public void needLogin() {
                 responseCallback.done("", "");
-                LinkCatcherHelper.requireLogin = true;
+                requireLogin = true;
             }
         }, true);
     }
 
-    public void setUserAgent(String str) {
+    public void setUserAgent(String userAgent) {
     }
 }

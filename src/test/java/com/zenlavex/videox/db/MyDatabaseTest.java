@@ -123,7 +123,7 @@ public class MyDatabaseTest {
         assertEquals("Rock", dao.getPlaylistContainingSpecificName("Rock"));
 
         found.setPlaylistName("Metal");
-        assertEquals(1, dao.updateVideoPlaylist(found));
+        assertEquals(1, dao.updateMusicPlaylist(found));
         assertNull(dao.getPlaylistContainingSpecificName("Rock"));
         assertEquals("Metal", dao.getPlaylistContainingSpecificName("Metal"));
 
@@ -213,6 +213,6 @@ public class MyDatabaseTest {
         assertNull(db.musicPlaylistDAO().getPlaylistContainingSpecificName(null));
         MusicPlaylist absent = new MusicPlaylist();
         absent.Id = 99;
-        assertEquals(0, db.musicPlaylistDAO().updateVideoPlaylist(absent));
+        assertEquals(0, db.musicPlaylistDAO().updateMusicPlaylist(absent));
     }
 }

@@ -15,7 +15,7 @@ public abstract class MusicPlaylistDAO {
     public abstract void insertNewPlaylist(MusicPlaylist musicPlaylist);
 
     @Update
-    public abstract int updateVideoPlaylist(MusicPlaylist musicPlaylist);
+    public abstract int updateMusicPlaylist(MusicPlaylist musicPlaylist);
 
     @Query("DELETE FROM MusicPlaylist where mDateAdded = :dateAdded")
     public abstract void deletePlaylist(long dateAdded);

@@ -118,7 +118,7 @@ public final class MusicPlaylistDAO_Impl extends MusicPlaylistDAO {
   }
 
   @Override
-  public int updateVideoPlaylist(final MusicPlaylist musicPlaylist) {
+  public int updateMusicPlaylist(final MusicPlaylist musicPlaylist) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
